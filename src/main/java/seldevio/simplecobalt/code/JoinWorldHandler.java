@@ -20,7 +20,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 	{
 		// The bounds of this draw decide which branches can fire. A value that matches none of
 		// them leaves the mob's equipment as it was.
-		final int range = random.nextInt(1, 73);
+		final int range = random.nextInt(1, 74);
 		// The event's entity must be an EntityLiving, or this cast throws before anything is
 		// equipped.
 		final EntityLiving living = ((EntityLiving) event.entity);
