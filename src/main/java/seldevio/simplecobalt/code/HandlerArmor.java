@@ -36,8 +36,9 @@ public class HandlerArmor
 			armorbits[SimpleArmorWithEffect.ARMOR_TYPE.CHEST.ordinal()].func_77973_b() == SimpleCobaltCore.blueDriftSteelChest &&
 			armorbits[SimpleArmorWithEffect.ARMOR_TYPE.LEGS.ordinal()].func_77973_b() == SimpleCobaltCore.blueDriftSteelLegs &&
 			armorbits[SimpleArmorWithEffect.ARMOR_TYPE.BOOTS.ordinal()].func_77973_b() == SimpleCobaltCore.blueDriftSteelBoots &&
-			event.source.equals(DamageSource.field_76379_h))			{
-			event.setCanceled(true);
+			event.source.equals(DamageSource.field_76379_h))
+			{
+				event.setCanceled(true);
 			}
 		}
 	}
